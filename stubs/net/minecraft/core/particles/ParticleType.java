@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.core.particles;
+public class ParticleType<T> {}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.item;
+public enum CreativeModeTab { f_40751_, f_40753_ }

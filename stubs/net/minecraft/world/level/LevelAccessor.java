@@ -1,0 +1,13 @@
+// Game stand-in.
+package net.minecraft.world.level;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
+public abstract class LevelAccessor {
+	public final List<Entity> entities = new ArrayList<>();
+	public abstract boolean m_5776_();
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.contains(e.m_20185_(), e.m_20186_(), e.m_20189_()) && filter.test(e)).toList();
+	}
+}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+public class WoodButtonBlock extends Block { public WoodButtonBlock(Properties properties) { super(properties); } }

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.level.material;
+public enum Material { f_76320_ }
