@@ -42,9 +42,9 @@ public class MushroomEssenceCoreParticlesProcedure {
 			scanY = y - 10;
 			scanZ = z - 10;
 			// Walk a 30x30x30 grid of block positions and emit particles wherever an essence core sits
-			for (int index0 = 0; index0 < 30; index0++) {
-				for (int index1 = 0; index1 < 30; index1++) {
-					for (int index2 = 0; index2 < 30; index2++) {
+			for (int layer = 0; layer < 30; layer++) {
+				for (int row = 0; row < 30; row++) {
+					for (int column = 0; column < 30; column++) {
 						// Each probe queries a one-block box around the point, so one scan makes
 						// 27,000 entity lookups.
 						if (!world
