@@ -32,18 +32,16 @@ public class MushroomaniaModItems {
 	public static final RegistryObject<Item> REDMUSHROOMSTEW = REGISTRY.register("redmushroomstew", () -> new RedmushroomstewItem());
 	/**
 	 * The egg takes the RegistryObject, not the type, so the entity type is not resolved while
-	 * items are being constructed. The two ints are the egg's two packed colours. This field
-	 * shares its name with the entity type in MushroomaniaModEntities but holds the spawn egg
-	 * item.
+	 * items are being constructed. The two ints are the egg's two packed colours.
 	 */
-	public static final RegistryObject<Item> REDMUSHROOMMOB = REGISTRY.register("redmushroommob_spawn_egg",
+	public static final RegistryObject<Item> REDMUSHROOMMOB_SPAWN_EGG = REGISTRY.register("redmushroommob_spawn_egg",
 			() -> new ForgeSpawnEggItem(MushroomaniaModEntities.REDMUSHROOMMOB, -1961454, -6632240, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> SURFACEMUSHROOMSARMOR_HELMET = REGISTRY.register("surfacemushroomsarmor_helmet", () -> new SurfacemushroomsarmorItem.Helmet());
 	public static final RegistryObject<Item> SURFACEMUSHROOMSARMOR_BOOTS = REGISTRY.register("surfacemushroomsarmor_boots", () -> new SurfacemushroomsarmorItem.Boots());
-	public static final RegistryObject<Item> ANGRYREDMUSHROOMMOB = REGISTRY.register("angryredmushroommob_spawn_egg",
+	public static final RegistryObject<Item> ANGRYREDMUSHROOMMOB_SPAWN_EGG = REGISTRY.register("angryredmushroommob_spawn_egg",
 			() -> new ForgeSpawnEggItem(MushroomaniaModEntities.ANGRYREDMUSHROOMMOB, -5697008, -8742, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> REDMUSHROOMBARBECUE = REGISTRY.register("redmushroombarbecue", () -> new RedmushroombarbecueItem());
-	public static final RegistryObject<Item> BROWNMUSHROOMMOB = REGISTRY.register("brownmushroommob_spawn_egg",
+	public static final RegistryObject<Item> BROWNMUSHROOMMOB_SPAWN_EGG = REGISTRY.register("brownmushroommob_spawn_egg",
 			() -> new ForgeSpawnEggItem(MushroomaniaModEntities.BROWNMUSHROOMMOB, -8891328, -2182517, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> BROWNMUSHROOMFOOD = REGISTRY.register("brownmushroomfood", () -> new BrownmushroomfoodItem());
 	public static final RegistryObject<Item> BROWNMUSHROOMSTEW = REGISTRY.register("brownmushroomstew", () -> new BrownmushroomstewItem());
