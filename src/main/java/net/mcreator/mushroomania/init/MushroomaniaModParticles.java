@@ -12,8 +12,9 @@ import net.minecraftforge.fml.common.Mod;
 public class MushroomaniaModParticles {
 	@SubscribeEvent
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
-		// The cast holds only while the supplier above creates a SimpleParticleType. This runs on
-		// the client during particle factory registration, after the type itself is registered.
+		// The cast holds only while the supplier in MushroomaniaModParticleTypes creates a
+		// SimpleParticleType. This runs on the client during particle factory registration, after
+		// the type itself is registered.
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) MushroomaniaModParticleTypes.MUSHROOMESSENCEPARTICLE.get(), MushroomessenceparticleParticle::provider);
 	}
 }
